@@ -1,0 +1,25 @@
+package net.alnotix.mitchellssunflowers;
+
+import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersBlockTagProvider;
+import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersEnglishLanguageProvider;
+import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersEquipmentAssetProvider;
+import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersItemTagProvider;
+import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersLootTableProvider;
+import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersModelProvider;
+import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersRecipeProvider;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+
+public final class MitchellsSunflowersDatagen {
+  private MitchellsSunflowersDatagen() {}
+
+  public static void onGatherClientData(GatherDataEvent.Client event) {
+    event.createProvider((GatherDataEvent.DataProviderFromOutput) MitchellsSunflowersModelProvider::new);
+    event.createProvider((GatherDataEvent.DataProviderFromOutput) MitchellsSunflowersEnglishLanguageProvider::new);
+
+    event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) MitchellsSunflowersBlockTagProvider::new);
+    event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) MitchellsSunflowersItemTagProvider::new);
+    event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) MitchellsSunflowersLootTableProvider::new);
+    event.createProvider((GatherDataEvent.DataProviderFromOutput) MitchellsSunflowersEquipmentAssetProvider::new);
+    event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) MitchellsSunflowersRecipeProvider.Runner::new);
+  }
+}

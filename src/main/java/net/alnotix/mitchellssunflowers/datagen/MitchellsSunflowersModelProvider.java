@@ -1,0 +1,21 @@
+package net.alnotix.mitchellssunflowers.datagen;
+
+import net.minecraft.client.data.models.BlockModelGenerators;
+import net.minecraft.client.data.models.ItemModelGenerators;
+import net.minecraft.client.data.models.ModelProvider;
+import net.minecraft.client.data.models.model.ModelTemplates;
+import net.minecraft.data.PackOutput;
+import net.alnotix.mitchellssunflowers.Constants;
+import net.alnotix.mitchellssunflowers.init.ModItems;
+
+public class MitchellsSunflowersModelProvider extends ModelProvider {
+    public MitchellsSunflowersModelProvider(PackOutput output) {
+        super(output, Constants.MOD_ID);
+    }
+
+    @Override
+    protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {
+        itemModels.generateFlatItem(ModItems.SUNFLOWER_SEEDS.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.SUNFLOWER_ROASTED_SEEDS.get(), ModelTemplates.FLAT_ITEM);
+    }
+}

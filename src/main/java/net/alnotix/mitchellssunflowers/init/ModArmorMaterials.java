@@ -1,0 +1,7 @@
+package net.alnotix.mitchellssunflowers.init;
+
+public final class ModArmorMaterials {
+
+	private ModArmorMaterials() {
+	}
+}

@@ -1,0 +1,11 @@
+package net.alnotix.mitchellssunflowers.init;
+
+public final class ModConsumeEffectTypes {
+
+	private ModConsumeEffectTypes() {
+	}
+
+	public static void load() {
+		// Empty
+	}
+}
