@@ -4,9 +4,7 @@ import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersBlockTagProvid
 import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersEnglishLanguageProvider;
 import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersEquipmentAssetProvider;
 import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersItemTagProvider;
-import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersLootTableProvider;
 import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersModelProvider;
-import net.alnotix.mitchellssunflowers.datagen.MitchellsSunflowersRecipeProvider;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 public final class MitchellsSunflowersDatagen {
@@ -18,8 +16,6 @@ public final class MitchellsSunflowersDatagen {
 
     event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) MitchellsSunflowersBlockTagProvider::new);
     event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) MitchellsSunflowersItemTagProvider::new);
-    event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) MitchellsSunflowersLootTableProvider::new);
     event.createProvider((GatherDataEvent.DataProviderFromOutput) MitchellsSunflowersEquipmentAssetProvider::new);
-    event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) MitchellsSunflowersRecipeProvider.Runner::new);
   }
 }

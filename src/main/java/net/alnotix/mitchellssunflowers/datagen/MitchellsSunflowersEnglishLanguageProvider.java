@@ -19,6 +19,10 @@ public class MitchellsSunflowersEnglishLanguageProvider extends LanguageProvider
   protected void addTranslations() {
     this.add((Block)ModBlocks.SUNFLOWER_HEAD_BLOCK.block().get(), "Sunflower Head");
     this.add((Item)ModBlocks.SUNFLOWER_STEM_BLOCK.item().get(), "Sunflower Stem");
+    for (int variant = 0; variant <= 6; variant++) {
+      this.add(ModBlocks.SUNFLOWER_HEAD_BLOCK.block().get().getDescriptionId() + "." + variant, "Sunflower Head");
+      this.add(ModBlocks.SUNFLOWER_STEM_BLOCK.item().get().getDescriptionId() + "." + variant, "Sunflower Stem");
+    }
 
     this.add(ModItems.SUNFLOWER_SEEDS.get(), "Sunflower Seeds");
     this.add(ModItems.SUNFLOWER_ROASTED_SEEDS.get(), "Roasted Sunflower Seeds");

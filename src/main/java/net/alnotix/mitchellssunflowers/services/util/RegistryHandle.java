@@ -1,0 +1,5 @@
+package net.alnotix.mitchellssunflowers.services.util;
+
+public interface RegistryHandle<T> {
+	T get();
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.data.models.model;
+public record ModelTemplate(String parent) {}

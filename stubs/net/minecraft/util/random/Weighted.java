@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.util.random;
+public record Weighted<T>(T value, int weight) {}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+public final class MapColor {
+	public static final MapColor PLANT = new MapColor();
+}

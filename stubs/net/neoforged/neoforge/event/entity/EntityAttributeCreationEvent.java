@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity;
+import net.neoforged.bus.api.Event;
+public class EntityAttributeCreationEvent extends Event {}
