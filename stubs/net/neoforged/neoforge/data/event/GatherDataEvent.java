@@ -20,7 +20,7 @@ public abstract class GatherDataEvent extends Event {
 	}
 	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
 	public void run() {
-		lookupProvider.complete(new RegistrySetBuilder().build());
+		lookupProvider.complete(new RegistrySetBuilder.BuildState());
 		providers.forEach(DataProvider::run);
 	}
 }
