@@ -12,7 +12,6 @@ public class RegistrySetBuilder {
 		bootstraps.forEach(bootstrap -> ((RegistryBootstrap) bootstrap).run(state));
 		return state;
 	}
-	// Holders read their entry when asked: a bootstrap may name one a later one registers
 	public static class BuildState extends LinkedHashMap<ResourceKey<?>, Object> implements BootstrapContext, HolderLookup.Provider {
 		public void register(ResourceKey key, Object value) { put(key, value); }
 		public HolderGetter lookup(ResourceKey registry) { return key -> () -> get(key); }

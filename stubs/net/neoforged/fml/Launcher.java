@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Launcher {
 	public static final GatherDataEvent.Client DATA = new GatherDataEvent.Client();
@@ -14,7 +13,6 @@ public final class Launcher {
 		bus.post(new RegisterEvent(Registries.BLOCK));
 		bus.post(new RegisterEvent(Registries.ITEM));
 		RegisterEvent tabs = bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
-		bus.post(new EntityAttributeCreationEvent());
 		bus.post(DATA).run();
 		for (Object value : tabs.entries.values()) {
 			CreativeModeTab tab = (CreativeModeTab) value;

@@ -12,7 +12,7 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey
 		Identifier id = Identifier.fromNamespaceAndPath(namespace, name);
 		AtomicReference<I> value = new AtomicReference<>();
 		entries.add(event -> event.register(registryKey, id, () -> value.updateAndGet(unbound -> factory.apply(id))));
-		return () -> Objects.requireNonNull(value.get(), id::toString);
+		return value::get;
 	}
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> entry.accept(event))); }
 }

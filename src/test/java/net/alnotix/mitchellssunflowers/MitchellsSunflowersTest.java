@@ -20,16 +20,12 @@ import org.junit.jupiter.api.*;
 class MitchellsSunflowersTest {
 	static final ByteArrayOutputStream PRINTED = new ByteArrayOutputStream();
 	static List<ItemStack> tab;
-	static List<String> names;
 
 	@BeforeAll
 	static void start() throws Exception {
-		PrintStream out = System.out;
 		System.setOut(new PrintStream(PRINTED));
 		Launcher.main(new String[] { MitchellsSunflowers.class.getName() });
-		System.setOut(out);
 		tab = ModCreativeTabs.EXAMPLE_TAB.get().getDisplayItems();
-		names = tab.stream().map(stack -> stack.getHoverName().getString()).toList();
 	}
 
 	@Test
@@ -44,7 +40,8 @@ class MitchellsSunflowersTest {
 
 	@Test
 	void dataRunNamesEveryTabItemInEnglish() {
-		assertTrue(names.stream().noneMatch(name -> name.contains(".")), names::toString);
+		List<String> names = tab.stream().map(stack -> stack.getHoverName().getString()).toList();
+		assertTrue(names.stream().noneMatch(name -> name.contains(".")));
 		assertEquals(List.of("Sunflower Seeds", "Sunflower Stem", "Sunflower Head", "Roasted Sunflower Seeds"), names.subList(18, 22));
 		assertEquals("Sunflower Stem", new ItemStack(ModBlocks.SUNFLOWER_STEM_BLOCK.item().get()).getHoverName().getString());
 	}

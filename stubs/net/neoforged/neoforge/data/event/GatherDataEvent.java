@@ -19,8 +19,5 @@ public abstract class GatherDataEvent extends Event {
 		providers.add(() -> entries.forEach((key, value) -> System.out.println("worldgen " + key.location())));
 	}
 	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
-	public void run() {
-		lookupProvider.complete(new RegistrySetBuilder.BuildState());
-		providers.forEach(DataProvider::run);
-	}
+	public void run() { providers.forEach(DataProvider::run); }
 }
