@@ -25,12 +25,12 @@ class MitchellsSunflowersTest {
 	static void start() throws Exception {
 		System.setOut(new PrintStream(PRINTED));
 		Launcher.main(new String[] { MitchellsSunflowers.class.getName() });
-		tab = ModCreativeTabs.EXAMPLE_TAB.get().getDisplayItems();
+		tab = ModCreativeTabs.SUNFLOWERS_TAB.get().getDisplayItems();
 	}
 
 	@Test
 	void tabShowsSeedsThenEachVariantThenRoastedSeeds() {
-		assertEquals("Sunflower Seeds", ModCreativeTabs.EXAMPLE_TAB.get().getIconItem().getHoverName().getString());
+		assertEquals("Sunflower Seeds", ModCreativeTabs.SUNFLOWERS_TAB.get().getIconItem().getHoverName().getString());
 		assertEquals(22, tab.size());
 		for (int i = 0; i < 21; i++) {
 			assertEquals(i / 3, tab.get(i).get(DataComponents.CUSTOM_DATA).copyTag().getInt("variant").orElseThrow());

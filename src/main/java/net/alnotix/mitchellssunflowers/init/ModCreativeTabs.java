@@ -14,7 +14,7 @@ public final class ModCreativeTabs {
 	private ModCreativeTabs() {
 	}
 
-	public static final RegistryHandle<CreativeModeTab> EXAMPLE_TAB = Services.REGISTRY.registerCreativeTab(
+	public static final RegistryHandle<CreativeModeTab> SUNFLOWERS_TAB = Services.REGISTRY.registerCreativeTab(
 			"sunflowers",
 			() -> new ItemStack(ModItems.SUNFLOWER_SEEDS.get()),
 			(output) -> {
