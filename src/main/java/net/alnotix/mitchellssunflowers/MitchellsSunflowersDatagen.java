@@ -11,11 +11,11 @@ public final class MitchellsSunflowersDatagen {
   private MitchellsSunflowersDatagen() {}
 
   public static void onGatherClientData(GatherDataEvent.Client event) {
-    event.createProvider((GatherDataEvent.DataProviderFromOutput) MitchellsSunflowersModelProvider::new);
-    event.createProvider((GatherDataEvent.DataProviderFromOutput) MitchellsSunflowersEnglishLanguageProvider::new);
+    event.createProvider(MitchellsSunflowersModelProvider::new);
+    event.createProvider(MitchellsSunflowersEnglishLanguageProvider::new);
 
-    event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) MitchellsSunflowersBlockTagProvider::new);
-    event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) MitchellsSunflowersItemTagProvider::new);
-    event.createProvider((GatherDataEvent.DataProviderFromOutput) MitchellsSunflowersEquipmentAssetProvider::new);
+    event.createProvider(MitchellsSunflowersBlockTagProvider::new);
+    event.createProvider(MitchellsSunflowersItemTagProvider::new);
+    event.createProvider(MitchellsSunflowersEquipmentAssetProvider::new);
   }
 }

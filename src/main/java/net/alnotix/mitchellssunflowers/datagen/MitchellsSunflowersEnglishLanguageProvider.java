@@ -3,8 +3,6 @@ package net.alnotix.mitchellssunflowers.datagen;
 import net.minecraft.data.PackOutput;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.contents.TranslatableContents;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.alnotix.mitchellssunflowers.Constants;
 import net.alnotix.mitchellssunflowers.init.ModBlocks;
 import net.alnotix.mitchellssunflowers.init.ModItems;
@@ -17,8 +15,8 @@ public class MitchellsSunflowersEnglishLanguageProvider extends LanguageProvider
 
   @Override
   protected void addTranslations() {
-    this.add((Block)ModBlocks.SUNFLOWER_HEAD_BLOCK.block().get(), "Sunflower Head");
-    this.add((Item)ModBlocks.SUNFLOWER_STEM_BLOCK.item().get(), "Sunflower Stem");
+    this.add(ModBlocks.SUNFLOWER_HEAD_BLOCK.block().get(), "Sunflower Head");
+    this.add(ModBlocks.SUNFLOWER_STEM_BLOCK.item().get(), "Sunflower Stem");
     for (int variant = 0; variant <= 6; variant++) {
       this.add(ModBlocks.SUNFLOWER_HEAD_BLOCK.block().get().getDescriptionId() + "." + variant, "Sunflower Head");
       this.add(ModBlocks.SUNFLOWER_STEM_BLOCK.item().get().getDescriptionId() + "." + variant, "Sunflower Stem");

@@ -49,7 +49,7 @@ public class ModFeatures {
 
 
     public static void bootstrapConfigured(BootstrapContext<ConfiguredFeature<?, ?>> ctx) {
-        SunflowerStemBlock stemBlock = (SunflowerStemBlock) ModBlocks.SUNFLOWER_STEM_BLOCK.block().get();
+        SunflowerStemBlock stemBlock = ModBlocks.SUNFLOWER_STEM_BLOCK.block().get();
         var placedFeatures = ctx.lookup(Registries.PLACED_FEATURE);
 
         WeightedList.Builder<BlockState> states = WeightedList.builder();
