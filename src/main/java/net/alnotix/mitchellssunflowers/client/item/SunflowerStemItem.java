@@ -1,7 +1,6 @@
 package net.alnotix.mitchellssunflowers.client.item;
 
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -21,12 +20,10 @@ public class SunflowerStemItem extends BlockItem {
 
         CustomData customData = stack.get(DataComponents.CUSTOM_DATA);
         if (customData != null) {
-            CompoundTag tag = customData.copyTag();
-            variant = tag.getInt("variant").orElse(0);
+            variant = customData.copyTag().getInt("variant").orElse(0);
         }
 
-        String key = this.getDescriptionId() + "." + variant;
-        return Component.translatable(key);
+        return Component.translatable(this.getDescriptionId() + "." + variant);
     }
 
 }
